@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityAIBase: one AI task.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+    private int mutexBits;
+
+    public abstract boolean func_75250_a();
+
+    public void func_75246_d() {
+    }
+
+    public void func_75248_a(int mutexBitsIn) {
+        mutexBits = mutexBitsIn;
+    }
+}
