@@ -75,13 +75,13 @@ public class World {
         return found;
     }
 
-    /** The nearest live player closer than distance (any distance when it is negative). */
+    /** The nearest player closer than distance (any distance when it is negative). */
     public EntityPlayer func_184137_a(double x, double y, double z, double distance, boolean spectator) {
         EntityPlayer closest = null;
         double best = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
         for (EntityPlayer player : field_73010_i) {
             double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
-            if (!player.field_70128_L && dx * dx + dy * dy + dz * dz < best) {
+            if (dx * dx + dy * dy + dz * dz < best) {
                 best = dx * dx + dy * dy + dz * dz;
                 closest = player;
             }
