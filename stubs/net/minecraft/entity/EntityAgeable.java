@@ -12,10 +12,6 @@ public abstract class EntityAgeable extends EntityLiving {
 
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-    public int func_70874_b() {
-        return growingAge;
-    }
-
     public void func_70873_a(int age) {
         growingAge = age;
     }

@@ -7,11 +7,11 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic", null);
-    public final String field_76373_n;
+    private final String damageType;
     private final Entity trueSource;
 
     public DamageSource(String type, Entity trueSource) {
-        this.field_76373_n = type;
+        this.damageType = type;
         this.trueSource = trueSource;
     }
 

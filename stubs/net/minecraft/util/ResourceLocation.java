@@ -9,10 +9,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public ResourceLocation(String name) {
-        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
-    }
-
     public String func_110624_b() {
         return domain;
     }

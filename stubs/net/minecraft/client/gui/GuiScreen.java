@@ -36,8 +36,4 @@ public class GuiScreen {
 
     public void func_73732_a(FontRenderer fontRendererIn, String text, int x, int y, int color) {
     }
-
-    public boolean func_73868_f() {
-        return true;
-    }
 }

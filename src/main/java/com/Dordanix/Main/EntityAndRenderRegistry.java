@@ -1,7 +1,32 @@
 package com.Dordanix.Main;
 
-import com.Dordanix.Entities.*;
-import com.Dordanix.Renderers.*;
+import com.Dordanix.Entities.EntityBison;
+import com.Dordanix.Entities.EntityCamel;
+import com.Dordanix.Entities.EntityCloudOister;
+import com.Dordanix.Entities.EntityCloudySlime;
+import com.Dordanix.Entities.EntityDeath;
+import com.Dordanix.Entities.EntityFlyingSquid;
+import com.Dordanix.Entities.EntityFungite;
+import com.Dordanix.Entities.EntityGecko;
+import com.Dordanix.Entities.EntityLivingFlower;
+import com.Dordanix.Entities.EntityMysticBird;
+import com.Dordanix.Entities.EntityPoisonousScorpion;
+import com.Dordanix.Entities.EntitySkeletonWarrior;
+import com.Dordanix.Entities.EntitySkyray;
+import com.Dordanix.Entities.EntitySteveGhost;
+import com.Dordanix.Entities.EntityStrangeWanderer;
+import com.Dordanix.Renderers.RenderBison;
+import com.Dordanix.Renderers.RenderCamel;
+import com.Dordanix.Renderers.RenderCloudOister;
+import com.Dordanix.Renderers.RenderCloudySlime;
+import com.Dordanix.Renderers.RenderFlyingSquid;
+import com.Dordanix.Renderers.RenderFungite;
+import com.Dordanix.Renderers.RenderGecko;
+import com.Dordanix.Renderers.RenderLivingFlower;
+import com.Dordanix.Renderers.RenderMysticBird;
+import com.Dordanix.Renderers.RenderPoisonousScorpion;
+import com.Dordanix.Renderers.RenderSkeletonWarrior;
+import com.Dordanix.Renderers.RenderSkyray;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
