@@ -18,6 +18,7 @@ public class EntityList {
     private static final Map<ResourceLocation, Class<? extends Entity>> BY_NAME = new LinkedHashMap<>();
     private static final Map<Class<? extends Entity>, ResourceLocation> KEYS = new HashMap<>();
     private static final Map<Class<? extends Entity>, String> NAMES = new HashMap<>();
+    private static final Map<String, Properties> LANGUAGES = new HashMap<>();
 
     /** Called by EntityRegistry: name is the translation name, "modid.entity". */
     public static void register(ResourceLocation key, Class<? extends Entity> entityClass, String name) {
@@ -45,14 +46,19 @@ public class EntityList {
             return "entity.generic.name";
         }
         String translationKey = "entity." + NAMES.get(entity.getClass()) + ".name";
+        return LANGUAGES.computeIfAbsent(key.func_110624_b(), EntityList::loadLanguage).getProperty(translationKey, translationKey);
+    }
+
+    /** The domain's en_us.lang, read once. */
+    private static Properties loadLanguage(String domain) {
         Properties lang = new Properties();
-        try (InputStream in = EntityList.class.getResourceAsStream("/assets/" + key.func_110624_b() + "/lang/en_us.lang")) {
+        try (InputStream in = EntityList.class.getResourceAsStream("/assets/" + domain + "/lang/en_us.lang")) {
             if (in != null) {
                 lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return lang.getProperty(translationKey, translationKey);
+        return lang;
     }
 }

@@ -30,6 +30,7 @@ import com.Dordanix.Renderers.RenderSkyray;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.datafix.DataFixer;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -80,10 +81,11 @@ public class EntityAndRenderRegistry {
 		register("mystic_bird", EntityMysticBird.class);
 		register("skeleton_warrior", EntitySkeletonWarrior.class);
 		register("poisonous_scorpion", EntityPoisonousScorpion.class);
-		EntityDeath.registerFixesHowler(FMLCommonHandler.instance().getDataFixer());
-		EntitySkyray.registerFixesSquid(FMLCommonHandler.instance().getDataFixer());
-		EntitySteveGhost.registerFixesZombie(FMLCommonHandler.instance().getDataFixer());
-		EntityStrangeWanderer.registerFixesLivingFlower(FMLCommonHandler.instance().getDataFixer());
+		DataFixer fixer = FMLCommonHandler.instance().getDataFixer();
+		EntityDeath.registerFixesHowler(fixer);
+		EntitySkyray.registerFixesSquid(fixer);
+		EntitySteveGhost.registerFixesZombie(fixer);
+		EntityStrangeWanderer.registerFixesLivingFlower(fixer);
 	}
 
 	private static void register(String name, Class<? extends Entity> entityClass) {
