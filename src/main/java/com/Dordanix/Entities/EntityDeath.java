@@ -32,7 +32,6 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 
 public class EntityDeath extends EntityLiving {
 
@@ -163,8 +162,7 @@ public class EntityDeath extends EntityLiving {
 					this.func_70645_a(DamageSource.field_76377_j);
 				}
 				
-				IMessage message2 = new PacketDeathHandlerServer(true, true, true);
-	        	KetherPacketHandler.CHANNEL.sendToServer(message2);
+				setFightFlags(true, true, true);
 	        	
 			}
 	        
@@ -187,16 +185,16 @@ public class EntityDeath extends EntityLiving {
 	        }else{
 	        	
 	        	this.func_70624_b(null);
+	        	// Only a running fight is ended in the storage.
+	        	if(isFighting)
+	        		setFightFlags(true, false, false);
 	        	isFighting = false;
-	        	IMessage message2 = new PacketDeathHandlerServer(true, false, false);
-	        	KetherPacketHandler.CHANNEL.sendToServer(message2);
 	        }
 	        
 	        if(!(this.func_70638_az() != null) && isFighting)
 	        {
 	        	isFighting = false;
-	        	IMessage message2 = new PacketDeathHandlerServer(true, false, false);
-	        	KetherPacketHandler.CHANNEL.sendToServer(message2);
+	        	setFightFlags(true, false, false);
 	        }
 	        
 	        // Whenever no fight is running, health goes back to full and the wave counters reset.
@@ -219,8 +217,7 @@ public class EntityDeath extends EntityLiving {
 	        	if(this.func_70638_az().field_70128_L)
 	        	{
 	        		isFighting = false;
-	        		IMessage message2 = new PacketDeathHandlerServer(true, false, false);
-	            	KetherPacketHandler.CHANNEL.sendToServer(message2);
+	        		setFightFlags(true, false, false);
 	        	}
 	        	
 	        	if(isFighting)
@@ -386,6 +383,7 @@ public class EntityDeath extends EntityLiving {
 		if(!isFighting)
 		{
 			player.openGui(KCore.instance, KCore.GUI_ENUM.DEATH.ordinal(), player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+			return true;
 		}
 		return super.func_184645_a(player, hand);
 	}
@@ -395,6 +393,15 @@ public class EntityDeath extends EntityLiving {
 		super.func_70074_a(entityLivingIn);
 		// Killing anything ends the fight.
 		isFighting = false;
+		setFightFlags(true, false, false);
+	}
+
+	/** The server writes the fight flags into the storage itself; a client sends them to the server. */
+	private void setFightFlags(boolean spawned, boolean fighting, boolean defeated) {
+		if(field_70170_p.field_72995_K)
+			KetherPacketHandler.CHANNEL.sendToServer(new PacketDeathHandlerServer(spawned, fighting, defeated));
+		else
+			data.setFlags(spawned, fighting, defeated);
 	}
 
 	protected boolean func_175448_a(ItemStack stack) {

@@ -313,11 +313,12 @@ public class EntitySkyray extends EntityFlying
         			{
         				List<EntitySkyray> skyrays = new ArrayList<EntitySkyray>();
         				skyrays=this.squid.field_70170_p.func_72872_a(EntitySkyray.class, new AxisAlignedBB(this.squid.field_70165_t-15D,this.squid.field_70163_u-15D,this.squid.field_70161_v-15D,this.squid.field_70165_t+15D,this.squid.field_70163_u+15D,this.squid.field_70161_v+15D));
+        				// The box holds the hatchling itself, which is no parent.
+        				skyrays.remove(this.squid);
         				if(skyrays.size()>0)
         				{
-        					
-        				}
                     	this.squid.parent=skyrays.get(this.squid.func_70681_au().nextInt(skyrays.size()));
+        				}
                     	// A dead pick is dropped so the search repeats later. Death is checked
                     	// only at the moment of choosing.
                     	if(this.squid.parent!=null && this.squid.parent.field_70128_L)
@@ -352,16 +353,16 @@ public class EntitySkyray extends EntityFlying
                 }
 
                 // Each horizontal part moves a hundredth of the gap toward the heading, but only
-                // when the gap exceeds 0.1. For example, look 0.2 and dest 0.8 give 0.2 + 0.6/100
-                // = 0.206.
+                // when the gap exceeds 0.1 either way. For example, look 0.2 and dest 0.8 give
+                // 0.2 + 0.6/100 = 0.206.
                 float diffX = (float)((double)this.destX - lookX);
                 float diffZ = (float)((double)this.destZ - lookZ);
 
-                if ((double)diffX > 0.1D)
+                if (Math.abs((double)diffX) > 0.1D)
                 {
                 	f1 = (float) (lookX + diffX / 100.0F);
                 }
-                if ((double)diffZ > 0.1D)
+                if (Math.abs((double)diffZ) > 0.1D)
                 {
                 	f3 = (float) (lookZ + diffZ / 100.0F);
                 }

@@ -118,7 +118,9 @@ public class EntityStrangeWanderer extends EntityMob
 		// The coordinates are the player's position cast to int, which truncates toward zero, so
 		// -0.5 becomes 0, not -1.
 		player.openGui(KCore.instance, KCore.GUI_ENUM.OLDMAN.ordinal(), player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
-		return super.func_184645_a(player, hand);
+		super.func_184645_a(player, hand);
+		// Handled, so the off hand does not open the screen a second time.
+		return true;
 	}
 	
     public EnumCreatureAttribute func_70668_bt()

@@ -19,11 +19,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderFungite extends RenderLiving<EntityFungite> {
 	
-	/**
-	 * This blink state belongs to the renderer instance, not to an entity. The texture lookup
-	 * below reads it.
-	 */
-	boolean isBlinking = false;
 	public static final Factory FACTORY = new Factory();
 	public RenderFungite(RenderManager renderManagerIn) {
 		super(renderManagerIn, new ModelFungite(), 1.0f);
@@ -39,21 +34,21 @@ public class RenderFungite extends RenderLiving<EntityFungite> {
 	protected void func_77043_a(EntityFungite entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
 		GlStateManager.func_179139_a(0.8, 0.8, 0.8);
 		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
-		// Each call has a 1 in 400 chance to start a blink.
-		if(isBlinking == false && random.nextInt(400) == 0) {
-			isBlinking = true;
+		// Each call has a 1 in 400 chance to start this fungite's blink.
+		if(entityLiving.isBlinking == false && random.nextInt(400) == 0) {
+			entityLiving.isBlinking = true;
 		}
 		// While blinking, each call has a 1 in 100 chance to stop, so a blink lasts about 100
 		// calls on average. This check also runs in the call that started it.
-		if(isBlinking == true && random.nextInt(100) == 0) {
-			isBlinking = false;
+		if(entityLiving.isBlinking == true && random.nextInt(100) == 0) {
+			entityLiving.isBlinking = false;
 		}
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(EntityFungite entity) {
 		// The open-state texture is used only while the flag is set.
-		if(isBlinking == true) {
+		if(entity.isBlinking == true) {
 			return EntityAndRenderRegistry.FungiteOLoc;
 		}
 		return EntityAndRenderRegistry.FungiteLoc;

@@ -1,7 +1,9 @@
 package com.Dordanix.Entities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.fail;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -46,25 +48,35 @@ class SkyrayTest {
 
     @Test
     void aHatchlingSteersAThirdOfTheWayToTheParentItFinds() {
-        for (int attempt = 0; attempt < 100; attempt++) {
-            World world = TestGame.world();
-            EntitySkyray hatchling = TestGame.spawn(world, new EntitySkyray(world), 0.0D, 150.0D, 0.0D);
-            EntitySkyray adult = TestGame.spawn(world, new EntitySkyray(world), 9.0D, 153.0D, -6.0D);
-            adult.setAdult(1);
-            for (int tick = 0; tick < 2000 && hatchling.getParent() == null; tick++) {
-                world.func_72939_s();
-            }
-            // The search may pick the hatchling itself, as it lies in its own search box.
-            if (hatchling.getParent() == adult) {
-                EntityMoveHelper move = hatchling.func_70605_aq();
-                assertEquals(3.0D, move.func_179917_d(), 1.0E-5D);
-                assertEquals(151.0D, move.func_179919_e(), 1.0E-5D);
-                assertEquals(-2.0D, move.func_179918_f(), 1.0E-5D);
-                assertEquals(1.0D, hatchling.field_70181_x, 1.0E-5D);
-                return;
-            }
+        EntitySkyray hatchling = TestGame.spawn(world, new EntitySkyray(world), 0.0D, 150.0D, 0.0D);
+        TestGame.tick(world, 500);
+        // Its own search box holds it, but it never takes itself as parent.
+        assertNull(hatchling.getParent());
+        EntitySkyray adult = TestGame.spawn(world, new EntitySkyray(world), 9.0D, 153.0D, -6.0D);
+        adult.setAdult(1);
+        for (int tick = 0; tick < 2000 && hatchling.getParent() == null; tick++) {
+            world.func_72939_s();
         }
-        fail("the hatchling never chose the adult");
+        assertSame(adult, hatchling.getParent());
+        EntityMoveHelper move = hatchling.func_70605_aq();
+        assertEquals(3.0D, move.func_179917_d(), 1.0E-5D);
+        assertEquals(151.0D, move.func_179919_e(), 1.0E-5D);
+        assertEquals(-2.0D, move.func_179918_f(), 1.0E-5D);
+        assertEquals(1.0D, hatchling.field_70181_x, 1.0E-5D);
+    }
+
+    @Test
+    void aWanderingSkyraySteersTowardHeadingsOnEitherSide() {
+        EntitySkyray adult = TestGame.spawn(world, new EntitySkyray(world), 0.0D, 150.0D, 0.0D);
+        adult.setAdult(1);
+        boolean west = false, east = false;
+        for (int tick = 0; tick < 2000 && !(west && east); tick++) {
+            world.func_72939_s();
+            double offset = adult.func_70605_aq().func_179917_d() - adult.field_70165_t;
+            west |= offset < 0.0D;
+            east |= offset > 0.0D;
+        }
+        assertTrue(west && east);
     }
 
     @Test

@@ -116,9 +116,20 @@ class DeathFightTest {
         player.func_70107_b(1.0D, 0.0D, 0.0D);
         TestGame.tick(world, 1);
         assertEquals(5.0F, player.func_110143_aJ());
-        TestGame.tick(world, 2);
+        TestGame.tick(world, 1);
+        assertEquals(0.0F, player.func_110143_aJ());
+        assertFalse(stored("fighting"));
+        TestGame.tick(world, 1);
         assertTrue(player.field_70128_L);
         assertFalse(stored("fighting"));
+    }
+
+    @Test
+    void anIdleDeathWithNoPlayerNearLeavesTheStorageAlone() {
+        KetherDataStorage.getDataInstance(world).setFlags(false, false, true);
+        player.func_70107_b(20.0D, 0.0D, 0.0D);
+        TestGame.tick(world, 1);
+        assertTrue(!stored("spawned") && stored("defeated"));
     }
 
     @Test

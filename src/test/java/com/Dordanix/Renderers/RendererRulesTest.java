@@ -83,7 +83,7 @@ class RendererRulesTest {
         EntityFungite fungite = new EntityFungite(world);
         RenderFungite render = (RenderFungite) new RenderManager().<EntityFungite>func_78713_a(fungite);
         assertEquals("kether:textures/entity/fungite.png", render.func_110775_a(fungite).toString());
-        render.isBlinking = true;
+        fungite.isBlinking = true;
         assertEquals("kether:textures/entity/fungite_open.png", render.func_110775_a(fungite).toString());
     }
 }
