@@ -134,7 +134,7 @@ public class EntitySkyray extends EntityFlying
         this.field_70180_af.func_187227_b(ADULT, Integer.valueOf(adult));
     }
     
-    public static void registerFixesSquid(DataFixer fixer)
+    public static void registerFixesSkyray(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntitySkyray.class);
     }

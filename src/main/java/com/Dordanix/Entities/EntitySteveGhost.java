@@ -167,7 +167,7 @@ public class EntitySteveGhost extends EntityMob
         return MysticLootTables.LOOT_STEVEGHOST;
     }
     
-    public static void registerFixesZombie(DataFixer fixer)
+    public static void registerFixesSteveGhost(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntitySteveGhost.class);
     }

@@ -134,7 +134,7 @@ public class EntityStrangeWanderer extends EntityMob
         return null;
     }
     
-    public static void registerFixesLivingFlower(DataFixer fixer)
+    public static void registerFixesStrangeWanderer(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityStrangeWanderer.class);
     }

@@ -82,10 +82,10 @@ public class EntityAndRenderRegistry {
 		register("skeleton_warrior", EntitySkeletonWarrior.class);
 		register("poisonous_scorpion", EntityPoisonousScorpion.class);
 		DataFixer fixer = FMLCommonHandler.instance().getDataFixer();
-		EntityDeath.registerFixesHowler(fixer);
-		EntitySkyray.registerFixesSquid(fixer);
-		EntitySteveGhost.registerFixesZombie(fixer);
-		EntityStrangeWanderer.registerFixesLivingFlower(fixer);
+		EntityDeath.registerFixesDeath(fixer);
+		EntitySkyray.registerFixesSkyray(fixer);
+		EntitySteveGhost.registerFixesSteveGhost(fixer);
+		EntityStrangeWanderer.registerFixesStrangeWanderer(fixer);
 	}
 
 	private static void register(String name, Class<? extends Entity> entityClass) {
