@@ -1,7 +1,7 @@
 package com.Dordanix.Entities;
 
 import com.Dordanix.Dimension.KetherDataStorage;
-import com.Dordanix.Main.ClientProxy;
+import com.Dordanix.Main.CommonProxy;
 import com.Dordanix.Main.KCore;
 import com.Dordanix.Networking.KetherPacketHandler;
 import com.Dordanix.Networking.PacketDeathHandlerServer;
@@ -323,7 +323,7 @@ public class EntityDeath extends EntityLiving {
 
 	@Override
 	protected SoundEvent func_184639_G() {
-		return ClientProxy.death_living;
+		return CommonProxy.death_living;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.Dordanix.Entities;
 
-import com.Dordanix.Main.KCore;
+import com.Dordanix.Main.CommonProxy;
 import com.Dordanix.Main.MysticLootTables;
 
 import java.util.ArrayList;
@@ -210,12 +210,12 @@ public class EntitySkyray extends EntityFlying
 
     protected SoundEvent func_184639_G()
     {
-        return KCore.instance.proxy.skyray_ambient;
+        return CommonProxy.skyray_ambient;
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
-        return KCore.instance.proxy.skyray_hurt;
+        return CommonProxy.skyray_hurt;
     }
 
     protected SoundEvent func_184615_bR()

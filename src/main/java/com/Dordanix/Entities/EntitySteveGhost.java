@@ -1,5 +1,6 @@
 package com.Dordanix.Entities;
 
+import com.Dordanix.Main.CommonProxy;
 import com.Dordanix.Main.KCore;
 import com.Dordanix.Main.MysticLootTables;
 
@@ -143,17 +144,17 @@ public class EntitySteveGhost extends EntityMob
     
     protected SoundEvent func_184639_G()
     {
-        return KCore.cproxy.ghost_living;
+        return CommonProxy.ghost_living;
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
     {
-        return KCore.cproxy.ghost_attack;
+        return CommonProxy.ghost_attack;
     }
     
     protected SoundEvent func_184615_bR()
     {
-        return KCore.cproxy.ghost_dead;
+        return CommonProxy.ghost_dead;
     }
     
     public EnumCreatureAttribute func_70668_bt()

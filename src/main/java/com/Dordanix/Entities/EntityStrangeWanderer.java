@@ -1,5 +1,6 @@
 package com.Dordanix.Entities;
 
+import com.Dordanix.Main.CommonProxy;
 import com.Dordanix.Main.KCore;
 
 import javax.annotation.Nullable;
@@ -92,7 +93,7 @@ public class EntityStrangeWanderer extends EntityMob
     
     protected SoundEvent func_184639_G()
     {
-        return KCore.cproxy.oldman_ambient;
+        return CommonProxy.oldman_ambient;
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)

@@ -29,9 +29,6 @@ public class KCore {
 	@SidedProxy(clientSide = "com.Dordanix.Main.ClientProxy", serverSide = "com.Dordanix.Main.CommonProxy")
 	public static CommonProxy proxy;
 
-	/** Only the proxies' static sound fields are read through it, so it is never given an object. */
-	public static ClientProxy cproxy;
-
 	public static FunctionHelper functionHelper = new FunctionHelper();
 
 	// The wand drops with a damage of 700 to 990, so it can take 1000.

@@ -28,7 +28,7 @@ public class RenderFungite extends RenderLiving<EntityFungite> {
     /**
      * It uses the random source from the shared helper.
      */
-    Random random= KCore.instance.functionHelper.random;
+    Random random= KCore.functionHelper.random;
 
 	@Override
 	protected void func_77043_a(EntityFungite entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
