@@ -3,7 +3,6 @@ package com.Dordanix.Entities;
 import com.Dordanix.Main.CommonProxy;
 import com.Dordanix.Main.MysticLootTables;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -125,7 +124,7 @@ public class EntitySkyray extends EntityFlying
     {
         // Clamped so an out-of-range value, such as one from an edited save, still reads as 0..4.
         // Callers only compare it against 0.
-        return MathHelper.func_76125_a(((Integer)this.field_70180_af.func_187225_a(ADULT)).intValue(), 0, 4);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(ADULT), 0, 4);
     }
 
     public void setAdult(int adult)
@@ -246,8 +245,7 @@ public class EntitySkyray extends EntityFlying
         // motion is then overwritten with randomMotionVecY, so vertical drift follows the vector
         // directly.
         travel();
-        double d0 = (double)this.randomMotionVecY;
-        this.field_70181_x = d0;
+        this.field_70181_x = this.randomMotionVecY;
     }
     
     public void travel()
@@ -285,13 +283,13 @@ public class EntitySkyray extends EntityFlying
 
     static class AIMoveRandom extends EntityAIBase
     {
-        private final EntitySkyray squid;
+        private final EntitySkyray skyray;
         float destX;
         float destZ;
 
         public AIMoveRandom(EntitySkyray skyray)
         {
-            this.squid = skyray;
+            this.skyray = skyray;
             // Mutex bits 3 are set so tasks sharing either bit do not run alongside this one.
             this.func_75248_a(3);
         }
@@ -303,92 +301,90 @@ public class EntitySkyray extends EntityFlying
 
         public void func_75246_d()
         {
-        	if(this.squid.getAdult()==0)
+        	if(this.skyray.getAdult()==0)
         	{
-        		if(this.squid.parent==null)
+        		if(this.skyray.parent==null)
         		{
         			// A parentless hatchling searches for a parent on about one tick in 25, inside
         			// a cube 15 blocks out from itself on each axis.
-        			if(this.squid.func_70681_au().nextInt(25)==0)
+        			if(this.skyray.func_70681_au().nextInt(25)==0)
         			{
-        				List<EntitySkyray> skyrays = new ArrayList<EntitySkyray>();
-        				skyrays=this.squid.field_70170_p.func_72872_a(EntitySkyray.class, new AxisAlignedBB(this.squid.field_70165_t-15D,this.squid.field_70163_u-15D,this.squid.field_70161_v-15D,this.squid.field_70165_t+15D,this.squid.field_70163_u+15D,this.squid.field_70161_v+15D));
+        				List<EntitySkyray> skyrays = this.skyray.field_70170_p.func_72872_a(EntitySkyray.class, new AxisAlignedBB(this.skyray.field_70165_t-15D,this.skyray.field_70163_u-15D,this.skyray.field_70161_v-15D,this.skyray.field_70165_t+15D,this.skyray.field_70163_u+15D,this.skyray.field_70161_v+15D));
         				// The box holds the hatchling itself, which is no parent.
-        				skyrays.remove(this.squid);
+        				skyrays.remove(this.skyray);
         				if(skyrays.size()>0)
         				{
-                    	this.squid.parent=skyrays.get(this.squid.func_70681_au().nextInt(skyrays.size()));
+                    	this.skyray.parent=skyrays.get(this.skyray.func_70681_au().nextInt(skyrays.size()));
         				}
                     	// A dead pick is dropped so the search repeats later. Death is checked
                     	// only at the moment of choosing.
-                    	if(this.squid.parent!=null && this.squid.parent.field_70128_L)
+                    	if(this.skyray.parent!=null && this.skyray.parent.field_70128_L)
                     	{
-                    		this.squid.parent=null;
+                    		this.skyray.parent=null;
                     	}
         			}
         		}
         	}
-        	if(this.squid.getParent()==null)
+        	if(this.skyray.getParent()==null)
         	{
-                Vec3d look = this.squid.func_70040_Z().func_72432_b();
+                Vec3d look = this.skyray.func_70040_Z().func_72432_b();
                 double lookX = look.field_72450_a;
-                double lookY = look.field_72448_b;
                 double lookZ = look.field_72449_c;
-                float f2 = this.squid.randomMotionVecY;
-                float f1 = this.squid.randomMotionVecX;
-                float f3 = this.squid.randomMotionVecZ;
-                if (this.squid.func_70681_au().nextInt(100) == 0)
+                float vecY = this.skyray.randomMotionVecY;
+                float vecX = this.skyray.randomMotionVecX;
+                float vecZ = this.skyray.randomMotionVecZ;
+                if (this.skyray.func_70681_au().nextInt(100) == 0)
                 {
                 }
 
                 // A new heading is chosen on about one tick in 100, or at once when the vector is
                 // all zero. destX/destZ is a unit direction on the horizontal circle; the vertical
                 // part falls in -0.2..0.2.
-                if (this.squid.func_70681_au().nextInt(100) == 0 || !this.squid.hasMovementVector())
+                if (this.skyray.func_70681_au().nextInt(100) == 0 || !this.skyray.hasMovementVector())
                 {
-                    float ff = (float)(this.squid.func_70681_au().nextFloat() * Math.PI * 2.0F);
-                    this.destX = MathHelper.func_76126_a(ff);
-                    this.destZ = MathHelper.func_76134_b(ff);
-                    f2 = (this.squid.func_70681_au().nextFloat() - this.squid.func_70681_au().nextFloat()) * 0.2F;
+                    float angle = (float)(this.skyray.func_70681_au().nextFloat() * Math.PI * 2.0F);
+                    this.destX = MathHelper.func_76126_a(angle);
+                    this.destZ = MathHelper.func_76134_b(angle);
+                    vecY = (this.skyray.func_70681_au().nextFloat() - this.skyray.func_70681_au().nextFloat()) * 0.2F;
                 }
 
                 // Each horizontal part moves a hundredth of the gap toward the heading, but only
                 // when the gap exceeds 0.1 either way. For example, look 0.2 and dest 0.8 give
                 // 0.2 + 0.6/100 = 0.206.
-                float diffX = (float)((double)this.destX - lookX);
-                float diffZ = (float)((double)this.destZ - lookZ);
+                float diffX = (float)(this.destX - lookX);
+                float diffZ = (float)(this.destZ - lookZ);
 
-                if (Math.abs((double)diffX) > 0.1D)
+                if (Math.abs(diffX) > 0.1D)
                 {
-                	f1 = (float) (lookX + diffX / 100.0F);
+                	vecX = (float) (lookX + diffX / 100.0F);
                 }
-                if (Math.abs((double)diffZ) > 0.1D)
+                if (Math.abs(diffZ) > 0.1D)
                 {
-                	f3 = (float) (lookZ + diffZ / 100.0F);
+                	vecZ = (float) (lookZ + diffZ / 100.0F);
                 }
 
                 // Above 240 while rising, vertical turns to a value in (-1, 0]. Below 120 while
                 // sinking, it turns to a value in [0, 1).
-                if (this.squid.field_70163_u > 240.0D && this.squid.randomMotionVecY > 0.0F)
+                if (this.skyray.field_70163_u > 240.0D && this.skyray.randomMotionVecY > 0.0F)
                 {
-                    f2 = -this.squid.func_70681_au().nextFloat();
+                    vecY = -this.skyray.func_70681_au().nextFloat();
                 }
-                if (this.squid.field_70163_u < 120.0D && this.squid.randomMotionVecY < 0.0F)
+                if (this.skyray.field_70163_u < 120.0D && this.skyray.randomMotionVecY < 0.0F)
                 {
-                    f2 = this.squid.func_70681_au().nextFloat();
+                    vecY = this.skyray.func_70681_au().nextFloat();
                 }
 
-                this.squid.setMovementVector(f1, f2, f3);
+                this.skyray.setMovementVector(vecX, vecY, vecZ);
         	}
         	else
         	{
         		// With a parent, the vector is a third of the offset to it; a parent 9 blocks east
         		// gives X = 3. Because travel adds this to the position, the target lies a third
         		// of the way there.
-        		float f1 = (float) (this.squid.getParent().field_70165_t - this.squid.field_70165_t) / 3.0F;
-        		float f2 = (float) (this.squid.getParent().field_70163_u - this.squid.field_70163_u) / 3.0F;
-        		float f3 = (float) (this.squid.getParent().field_70161_v - this.squid.field_70161_v) / 3.0F;
-                this.squid.setMovementVector(f1, f2, f3);
+        		float vecX = (float) (this.skyray.getParent().field_70165_t - this.skyray.field_70165_t) / 3.0F;
+        		float vecY = (float) (this.skyray.getParent().field_70163_u - this.skyray.field_70163_u) / 3.0F;
+        		float vecZ = (float) (this.skyray.getParent().field_70161_v - this.skyray.field_70161_v) / 3.0F;
+                this.skyray.setMovementVector(vecX, vecY, vecZ);
         	}
         }
     }
