@@ -87,9 +87,7 @@ public class EntityDeath extends EntityLiving {
 	@Override
 	protected int func_70693_a(EntityPlayer player) {
 
-		int exp = super.func_70693_a(player);
-
-		return exp;
+		return super.func_70693_a(player);
 	}
 
 	@Override
@@ -117,8 +115,7 @@ public class EntityDeath extends EntityLiving {
 
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
-		boolean flag = super.func_70652_k(entityIn);
-		return flag;
+		return super.func_70652_k(entityIn);
 
 	}
 
@@ -142,9 +139,6 @@ public class EntityDeath extends EntityLiving {
 			// The fight flag mirrors the shared dimension storage every tick. Local changes only
 			// last until the next tick's read.
 			isFighting = data.getIsDeathFighting();
-			
-			if(!field_70170_p.field_72995_K)
-        		isFighting = data.getIsDeathFighting();
 			
 			// Defeat is checked against 5 health, not 0. The server drops 10 to 29 essence, 1 to 5
 			// ingots and a damaged wand, then removes the entity.
@@ -179,7 +173,7 @@ public class EntityDeath extends EntityLiving {
 			
 	        if(ep != null)
 	        {
-	        	this.func_70671_ap().func_75650_a(ep.field_70165_t, ep.field_70163_u + (double)ep.func_70047_e(), ep.field_70161_v, 100.0F, 100.0F);
+	        	this.func_70671_ap().func_75650_a(ep.field_70165_t, ep.field_70163_u + ep.func_70047_e(), ep.field_70161_v, 100.0F, 100.0F);
 	        	this.func_70624_b(ep);
 	        	
 	        }else{
@@ -191,7 +185,7 @@ public class EntityDeath extends EntityLiving {
 	        	isFighting = false;
 	        }
 	        
-	        if(!(this.func_70638_az() != null) && isFighting)
+	        if(this.func_70638_az() == null && isFighting)
 	        {
 	        	isFighting = false;
 	        	setFightFlags(true, false, false);

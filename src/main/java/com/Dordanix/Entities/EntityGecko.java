@@ -24,6 +24,6 @@ public class EntityGecko extends EntityAgeable {
 
 	/** The horizontal side it faces, 0 to 3, from its yaw: 0 south, 1 west, 2 north, 3 east. */
 	public int climbingSide() {
-		return MathHelper.func_76128_c((double) (this.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		return MathHelper.func_76128_c(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	}
 }

@@ -137,7 +137,7 @@ public class EntitySteveGhost extends EntityMob
 		// Death handling runs before removal, while the entity is still alive in the world.
 		this.func_70645_a(DamageSource.field_76377_j);
 
-		this.func_70106_y();;
+		this.func_70106_y();
 
 		return flag;
 	}

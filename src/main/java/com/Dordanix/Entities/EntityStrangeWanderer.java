@@ -86,7 +86,7 @@ public class EntityStrangeWanderer extends EntityMob
         EntityPlayer ep = this.field_70170_p.func_184137_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, 15D, true);
         if(ep!=null)
         {
-            this.func_70671_ap().func_75650_a(ep.field_70165_t, ep.field_70163_u + (double)ep.func_70047_e(), ep.field_70161_v, 100.0F, 100.0F);
+            this.func_70671_ap().func_75650_a(ep.field_70165_t, ep.field_70163_u + ep.func_70047_e(), ep.field_70161_v, 100.0F, 100.0F);
         }
 
     }

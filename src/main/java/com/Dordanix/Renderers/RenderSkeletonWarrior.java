@@ -30,9 +30,9 @@ public class RenderSkeletonWarrior extends RenderBiped<EntitySkeletonWarrior> {
 	}
 
 	@Override
-	protected void func_77043_a(EntitySkeletonWarrior entityLiving, float limbSwing, float rotationYaw, float partialTicks){
+	protected void func_77043_a(EntitySkeletonWarrior entityLiving, float ageInTicks, float rotationYaw, float partialTicks){
 		// This only calls the base rotations. There is no extra scale or turn here.
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 	
 	
