@@ -178,11 +178,8 @@ public class EntityDeath extends EntityLiving {
 	        	
 	        }else{
 	        	
+	        	// With no target, the check below ends a running fight in the storage.
 	        	this.func_70624_b(null);
-	        	// Only a running fight is ended in the storage.
-	        	if(isFighting)
-	        		setFightFlags(true, false, false);
-	        	isFighting = false;
 	        }
 	        
 	        if(this.func_70638_az() == null && isFighting)
